@@ -34,8 +34,7 @@ public class IceSwordItem extends SwordItem {
         target.m_146917_(300);
         target.m_6469_(target.m_269291_().m_269109_(), 4.0f);
 
-        // Runs only while f_46443_ is false, which is the opposite case to the particle branch
-        // below, so the block is set on one side only.
+        // Runs only while f_46443_ is false, so the block is set on one side only.
         if (!target.m_9236_().f_46443_) {
             // The block directly under the target's position is replaced, whatever it held.
             BlockPos pos = target.m_20183_().m_7495_();
